@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's PlayerEntity: holds a stack.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends Entity {
+	private ItemStack held;
+
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return held;
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		held = stack;
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge's RenderingRegistry: builds renderers.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		factories.put(entityClass, renderFactory);
+	}
+
+	public static void loadEntityRenderers(EntityRendererManager manager) {
+		factories.forEach((type, factory) -> manager.renderers.put(type, factory.createRenderFor(manager)));
+	}
+
+	public interface IRenderFactory<T extends Entity> {
+		EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
+	}
+}
