@@ -150,7 +150,7 @@ public class Start {
 		if (ranged.func_75250_a())
 			ranged.func_75246_d();
 		AbstractArrowEntity soul = (AbstractArrowEntity) world.entities.get(world.entities.size() - 1);
-		System.out.println("7 shot " + name(soul) + " at x " + soul.func_226277_ct_() + ", motion " + Arrays.toString(soul.motion));
+		System.out.println("7 shot " + name(soul) + " from " + soul.func_226277_ct_() + " " + soul.func_226278_cu_() + " " + soul.func_226281_cx_() + ", motion " + Arrays.toString(soul.motion));
 
 		knight.func_180429_a(grass, null);
 		String anvil = "anvil " + knight.func_70097_a(DamageSource.field_82728_o, 2) + ", health " + knight.func_110143_aJ();
@@ -184,7 +184,8 @@ public class Start {
 		for (Entity entity : new Entity[] {pet, hornet, rider, soul}) {
 			ResourceLocation texture = renderer(entity).func_110775_a(entity);
 			boolean shipped = Start.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null;
-			System.out.println("14 " + name(entity) + ": " + texture + (shipped ? " shipped, " : " of the game, ") + draw(entity).size() + " corners drawn");
+			System.out.println("14 " + name(entity) + ": " + texture + (shipped ? " shipped, " : " of the game, ") + draw(entity).size() / (entity == soul ? 4 : 8)
+					+ (entity == soul ? " square" : " boxes") + " drawn");
 		}
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ActionResultType;
@@ -41,6 +42,7 @@ class JobsTest {
 	final PlayerEntity player = new PlayerEntity(world);
 	final ItemStack food = new ItemStack(Blocks.field_222388_bz.func_199767_j(), 64);
 	final BlockPos pos = new BlockPos(0, 64, 0);
+	final Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("hollow_knight_minecraft:the_knight_spawn_egg"));
 
 	@BeforeAll
 	static void loadMod() {
@@ -86,7 +88,7 @@ class JobsTest {
 
 	@Test
 	void spawnEggSpawnsKnight() {
-		Entity hatched = ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("hollow_knight_minecraft:the_knight_spawn_egg"))).useOn(world, pos);
+		Entity hatched = ((SpawnEggItem) egg).useOn(world, pos);
 		assertTrue(hatched instanceof TheKnightEntity.CustomEntity && world.entities.contains(hatched));
 	}
 
@@ -171,7 +173,7 @@ class JobsTest {
 		assertEquals(ActionResultType.PASS, feed(onClient, new ItemStack(NailItem.block)));
 		onClient.func_193101_c(player);
 		assertEquals(ActionResultType.SUCCESS, feed(onClient, new ItemStack(NailItem.block)));
-		assertEquals(ActionResultType.PASS, feed(onClient, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hollow_knight_minecraft:the_knight_spawn_egg")))));
+		assertEquals(ActionResultType.PASS, feed(onClient, new ItemStack(egg)));
 		assertEquals(64, food.func_190916_E());
 	}
 
@@ -191,7 +193,7 @@ class JobsTest {
 
 	@Test
 	void rendersEveryBoxOnceAndTurnsHead() {
-		Entity[] entities = {knight, spawn(HornetEntity.entity, world, 1), spawn(RiderTrailEntity.entity, world, 1), SoulItem.shoot(knight, knight)};
+		Entity[] entities = {knight, spawn(HornetEntity.entity, world, 1), spawn(RiderTrailEntity.entity, world, 1), spawn(SoulItem.arrow, world, 1)};
 		int[] corners = {37 * 8, 39 * 8, 19 * 8, 4};
 		for (int i = 0; i < 4; i++) {
 			ResourceLocation texture = renderer(entities[i]).func_110775_a(entities[i]);
