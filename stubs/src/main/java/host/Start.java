@@ -52,9 +52,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Start {
+	private static final EntityRendererManager renderers = new EntityRendererManager();
 	private static boolean loaded;
 
-	// Forge's part, once: the @Mod class built in its namespace, then the mod bus events.
+	// Forge's part, once: the @Mod class built in its namespace, the mod bus events, then the renderers.
 	public static synchronized void load() {
 		if (loaded)
 			return;
@@ -67,6 +68,7 @@ public class Start {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(renderers);
 	}
 
 	public static List<?> creatureSpawners(String biome) {
@@ -91,9 +93,7 @@ public class Start {
 	}
 
 	public static EntityRenderer<Entity> renderer(Entity entity) {
-		EntityRendererManager manager = new EntityRendererManager();
-		RenderingRegistry.loadEntityRenderers(manager);
-		return (EntityRenderer<Entity>) manager.func_78713_a(entity);
+		return (EntityRenderer<Entity>) renderers.func_78713_a(entity);
 	}
 
 	public static List<double[]> draw(Entity entity) {
