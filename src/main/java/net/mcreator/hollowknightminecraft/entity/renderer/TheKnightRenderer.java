@@ -29,7 +29,7 @@ public class TheKnightRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TheKnightEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelTheKnight(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("hollow_knight_minecraft:textures/texture.png");
@@ -38,7 +38,7 @@ public class TheKnightRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelTheKnight extends EntityModel<Entity> {
 		private final ModelRenderer Head;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -56,7 +56,7 @@ public class TheKnightRenderer {
 		private final ModelRenderer cube_r13;
 		private final ModelRenderer Sword;
 
-		public Modelcustom_model() {
+		public ModelTheKnight() {
 			// Both values must be set before the first new ModelRenderer(this), because each part
 			// reads the texture size from the model when it is created. Every box's UV area has to
 			// fit in 32×32. For example, texture offset 11,11 with a 1×5×1 box covers u 11–15 and
