@@ -170,7 +170,7 @@ public class Start {
 			fed.add(pet.func_230254_b_(player, Hand.MAIN_HAND));
 		pet.func_70097_a(DamageSource.field_76377_j, 3);
 		String heal = pet.func_110143_aJ() + ": " + pet.func_230254_b_(player, Hand.MAIN_HAND) + ", health " + pet.func_110143_aJ();
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(NailItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(NailItem.item));
 		System.out.println("11 fed " + fed + ", states " + world.entityStates + ", persistent " + pet.persistent + ", items left " + food.func_190916_E()
 				+ "; fed by its owner at health " + heal + "; a nail to an untamed knight: " + hatched.func_230254_b_(player, Hand.MAIN_HAND));
 

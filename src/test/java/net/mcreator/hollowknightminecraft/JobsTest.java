@@ -124,7 +124,7 @@ class JobsTest {
 		knight.func_70097_a(DamageSource.field_76377_j, 1);
 		knight.func_70097_a(DamageSource.field_76377_j, 9);
 		assertEquals(1, world.drops.size());
-		assertSame(NailItem.block, world.drops.get(0).func_77973_b());
+		assertSame(NailItem.item, world.drops.get(0).func_77973_b());
 		assertEquals(Arrays.asList("minecraft:block.chain.place 0.15 1.0", "minecraft:entity.bat.hurt 1.0 1.0", "minecraft:entity.bee.death 1.0 1.0"), world.sounds);
 	}
 
@@ -138,7 +138,7 @@ class JobsTest {
 
 	@Test
 	void untamedKnightPassesOtherItemsAndTamesOnOneInThreeRoll() {
-		assertEquals(ActionResultType.PASS, feed(knight, new ItemStack(NailItem.block)));
+		assertEquals(ActionResultType.PASS, feed(knight, new ItemStack(NailItem.item)));
 		assertFalse(knight.persistent);
 		knight.field_70146_Z.setSeed(2);
 		feed(knight, food);
@@ -170,9 +170,9 @@ class JobsTest {
 	void clientSideAnswersSuccessForOwnerOrTamingItem() {
 		TheKnightEntity.CustomEntity onClient = spawn(TheKnightEntity.entity, new World(true), 0);
 		assertEquals(ActionResultType.SUCCESS, feed(onClient, food));
-		assertEquals(ActionResultType.PASS, feed(onClient, new ItemStack(NailItem.block)));
+		assertEquals(ActionResultType.PASS, feed(onClient, new ItemStack(NailItem.item)));
 		onClient.func_193101_c(player);
-		assertEquals(ActionResultType.SUCCESS, feed(onClient, new ItemStack(NailItem.block)));
+		assertEquals(ActionResultType.SUCCESS, feed(onClient, new ItemStack(NailItem.item)));
 		assertEquals(ActionResultType.PASS, feed(onClient, new ItemStack(egg)));
 		assertEquals(64, food.func_190916_E());
 	}

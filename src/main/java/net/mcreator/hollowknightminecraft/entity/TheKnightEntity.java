@@ -108,15 +108,15 @@ public class TheKnightEntity extends HollowKnightMinecraftModElements.ModElement
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Each call returns the builder, so reassigning ammma keeps the chain. Four attributes
-			// are set to 0.5, 5, 0 and 3. This map must be registered before any instance of the
-			// type is created.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			// Each call returns the builder, so reassigning attributes keeps the chain. Four
+			// attributes are set to 0.5, 5, 0 and 3. This map must be registered before any
+			// instance of the type is created.
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -171,7 +171,7 @@ public class TheKnightEntity extends HollowKnightMinecraftModElements.ModElement
 			// The superclass drops come first. One Nail stack is then always added, whatever the
 			// looting level or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(NailItem.block));
+			this.func_199701_a_(new ItemStack(NailItem.item));
 		}
 
 		@Override
@@ -259,8 +259,8 @@ public class TheKnightEntity extends HollowKnightMinecraftModElements.ModElement
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// flval is not used; the shot depends only on shooter and target.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// distanceFactor is not used; the shot depends only on shooter and target.
 			SoulItem.shoot(this, target);
 		}
 

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 
 @HollowKnightMinecraftModElements.ModElement.Tag
 public class NailItem extends HollowKnightMinecraftModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("nail");
+	public static final Item item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("nail");
 
 	public NailItem(HollowKnightMinecraftModElements instance) {
 		super(instance, 4);
@@ -14,6 +14,6 @@ public class NailItem extends HollowKnightMinecraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @HollowKnightMinecraftModElements.ModElement.Tag
 public class SoulItem extends HollowKnightMinecraftModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("soul");
+	public static final Item item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("soul");
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("soul_projectile").setRegistryName("soul_projectile");
@@ -30,7 +30,7 @@ public class SoulItem extends HollowKnightMinecraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 		elements.entities.add(() -> arrow);
 	}
 
@@ -54,7 +54,7 @@ public class SoulItem extends HollowKnightMinecraftModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 
