@@ -84,10 +84,7 @@ public class TheKnightEntity extends HollowKnightMinecraftModElements.ModElement
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// ResourceLocation with no namespace means "minecraft", so only minecraft:soul_sand_valley
 		// matches. A null biome name simply fails the equals check.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("soul_sand_valley").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("soul_sand_valley").equals(event.getName()))
 			return;
 		// Weight 20, with minimum and maximum group size both 4, so every spawn is a group of
 		// exactly four. The CREATURE category must match the builder's classification.
